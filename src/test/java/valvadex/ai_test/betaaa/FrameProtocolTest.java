@@ -1,0 +1,37 @@
+package valvadex.ai_test.betaaa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameProtocolTest extends ScreenHarness {
+    @Test
+    public void badArgumentGivesWrongTypeOfItsPosition() throws Throwable {
+        start();
+        ModuleMethod lookup = new ModuleMethod(Screen1.frame, 15, "lookup-in-form-environment", 8193);
+        assertEquals(component("ball"), lookup.apply1(gnu.mapping.Symbol.valueOf("ball")));
+        WrongType e = assertThrows(WrongType.class, () -> lookup.apply1("ball"));
+        assertEquals(1, e.number);
+        ModuleMethod dispatch = new ModuleMethod(Screen1.frame, 25, "dispatchEvent", 16388);
+        WrongType third = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[]{form, component("ball"), 3, "x"}));
+        assertEquals(3, third.number);
+    }
+
+    @Test
+    public void listIndexOutsideOneToLengthFails() throws Throwable {
+        start();
+        setGlobal("g$delivery", 3L);
+        Screen1$frame1.lambda501();
+        setGlobal("g$delivery", 4L);
+        assertThrows(YailRuntimeError.class, Screen1$frame1::lambda501);
+        setGlobal("g$delivery", 0L);
+        assertThrows(YailRuntimeError.class, Screen1$frame1::lambda501);
+    }
+}

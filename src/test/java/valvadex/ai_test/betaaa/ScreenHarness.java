@@ -1,0 +1,73 @@
+package valvadex.ai_test.betaaa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Symbol;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Starts Screen1 as Android does and drives it the way a player would. */
+abstract class ScreenHarness {
+    Screen1 form;
+
+    void start() {
+        form = Robolectric.buildActivity(Screen1.class).setup().get();
+        idle(150);
+    }
+
+    /** Writes a file that the app's File components read, before the app starts. */
+    static void saveFile(String name, String text) throws Exception {
+        Files.writeString(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve(name), text);
+    }
+
+    Object component(String name) {
+        return form.formEnvironment.get(Symbol.valueOf(name));
+    }
+
+    Object global(String name) {
+        return form.globalVarEnvironment.get(Symbol.valueOf(name));
+    }
+
+    void setGlobal(String name, Object value) {
+        form.globalVarEnvironment.put(Symbol.valueOf(name), value);
+    }
+
+    Object property(String component, String property) throws Throwable {
+        return runtime.getProperty$1(Symbol.valueOf(component), Symbol.valueOf(property));
+    }
+
+    void click(String button) {
+        ((AndroidViewComponent) component(button)).view.performClick();
+        idle(0);
+    }
+
+    boolean shown(String component) throws Throwable {
+        return (Boolean) property(component, "Visible");
+    }
+
+    void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Lets the main looper and the app's network threads run until the condition holds (5 s at most). */
+    void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    static String alert() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
+    }
+}
