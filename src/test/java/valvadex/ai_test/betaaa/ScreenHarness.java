@@ -18,9 +18,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 abstract class ScreenHarness {
     Screen1 form;
 
-    void start() {
+    /** Starts the app; with no notice page set, its start's Web1 error alert is dismissed. */
+    void start() throws InterruptedException {
         form = Robolectric.buildActivity(Screen1.class).setup().get();
         idle(150);
+        if (System.getProperty("web.url") == null) {
+            waitFor(() -> alert() != null);
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        }
     }
 
     /** Writes a file that the app's File components read, before the app starts. */
@@ -47,6 +52,10 @@ abstract class ScreenHarness {
     void click(String button) {
         ((AndroidViewComponent) component(button)).view.performClick();
         idle(0);
+    }
+
+    void type(String textBox, String text) {
+        ((android.widget.TextView) ((AndroidViewComponent) component(textBox)).view).setText(text);
     }
 
     boolean shown(String component) throws Throwable {
