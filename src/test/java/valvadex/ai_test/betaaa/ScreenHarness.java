@@ -75,6 +75,12 @@ abstract class ScreenHarness {
         if (!condition.getAsBoolean()) throw new AssertionError("timed out");
     }
 
+    /** Presses a button of the dialog on screen (BUTTON_POSITIVE, BUTTON_NEGATIVE). */
+    void press(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        idle(0);
+    }
+
     static String alert() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();

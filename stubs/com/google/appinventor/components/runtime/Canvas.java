@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
@@ -38,7 +38,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
             }
         });
         view.setOnTouchListener((v, e) -> gestures.onTouchEvent(e));
-        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
     }
 
     public void $add(AndroidViewComponent component) { }
@@ -47,13 +47,13 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 
     public void Width(int width) {
         this.width = width;
-        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
     }
 
     public int Height() { return height; }
 
     public void Height(int height) {
         this.height = height;
-        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        view.setLayoutParams(new LinearLayout.LayoutParams(width, height));
     }
 }
