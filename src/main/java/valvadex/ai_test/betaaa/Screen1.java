@@ -179,44 +179,44 @@ public class Screen1 extends Form {
     static final Long Lit145 = 130L;
     static final Symbol Lit146 = Symbol.valueOf("MoveTo");
     static final Long Lit147 = 4L;
-    static final Long Lit148 = 40L;
-    static final Long Lit149 = 50L;
-    static final Symbol Lit150 = Symbol.valueOf("TimerEnabled");
-    static final Symbol Lit151 = Symbol.valueOf("boolean");
-    static final Symbol Lit152 = Symbol.valueOf("Source");
-    static final Long Lit153 = 200L;
-    static final Symbol Lit154 = Symbol.valueOf("Text");
-    static final Symbol Lit155 = Symbol.valueOf("GetValue");
-    static final Symbol Lit156 = Symbol.valueOf("StoreValue");
-    static final LList Lit157 = LList.list(Lit133, Lit137);
-    static final LList Lit158 = LList.list(Lit137);
-    static final Symbol Lit159 = Symbol.valueOf("list");
-    static final LList Lit160 = LList.list(Lit159);
-    static final Long Lit161 = -1L;
-    static final LList Lit162 = LList.list(Lit159, Lit137);
-    static final LList Lit163 = LList.list(Lit159, Lit140);
-    static final LList Lit164 = LList.list(Lit159, Lit140, Lit137);
-    static final Symbol Lit165 = Symbol.valueOf("SaveFile");
-    static final LList Lit166 = LList.list(Lit133, Lit133);
-    static final Long Lit167 = 6L;
-    static final Long Lit168 = 120L;
-    static final Long Lit169 = 20L;
-    static final Symbol Lit170 = Symbol.valueOf("Picture");
-    static final LList Lit171 = LList.list(Lit137, Lit137, Lit137);
-    static final Long Lit172 = 14L;
-    static final Symbol Lit173 = Symbol.valueOf("Play");
-    static final Long Lit174 = 8L;
-    static final LList Lit175 = LList.list(Lit133, Lit133, Lit133, Lit133);
-    static final LList Lit176 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133);
-    static final LList Lit177 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit133);
-    static final Symbol Lit178 = Symbol.valueOf("ShowChooseDialog");
-    static final LList Lit179 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit151);
-    static final Long Lit180 = 15L;
-    static final Long Lit181 = 90L;
-    static final Long Lit182 = 85L;
-    static final Long Lit183 = 95L;
-    static final Long Lit184 = 240L;
-    static final Long Lit185 = 5L;
+    static final Long Lit148 = 5L;
+    static final Long Lit149 = 40L;
+    static final Long Lit150 = 50L;
+    static final Symbol Lit151 = Symbol.valueOf("TimerEnabled");
+    static final Symbol Lit152 = Symbol.valueOf("boolean");
+    static final Symbol Lit153 = Symbol.valueOf("Source");
+    static final Long Lit154 = 200L;
+    static final Symbol Lit155 = Symbol.valueOf("Text");
+    static final Symbol Lit156 = Symbol.valueOf("GetValue");
+    static final Symbol Lit157 = Symbol.valueOf("StoreValue");
+    static final LList Lit158 = LList.list(Lit133, Lit137);
+    static final LList Lit159 = LList.list(Lit137);
+    static final Symbol Lit160 = Symbol.valueOf("list");
+    static final LList Lit161 = LList.list(Lit160);
+    static final Long Lit162 = -1L;
+    static final LList Lit163 = LList.list(Lit160, Lit137);
+    static final LList Lit164 = LList.list(Lit160, Lit140);
+    static final LList Lit165 = LList.list(Lit160, Lit140, Lit137);
+    static final Symbol Lit166 = Symbol.valueOf("SaveFile");
+    static final LList Lit167 = LList.list(Lit133, Lit133);
+    static final Long Lit168 = 6L;
+    static final Long Lit169 = 120L;
+    static final Long Lit170 = 20L;
+    static final Symbol Lit171 = Symbol.valueOf("Picture");
+    static final LList Lit172 = LList.list(Lit137, Lit137, Lit137);
+    static final Long Lit173 = 14L;
+    static final Symbol Lit174 = Symbol.valueOf("Play");
+    static final Long Lit175 = 8L;
+    static final LList Lit176 = LList.list(Lit133, Lit133, Lit133, Lit133);
+    static final LList Lit177 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133, Lit133);
+    static final LList Lit178 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit133);
+    static final Symbol Lit179 = Symbol.valueOf("ShowChooseDialog");
+    static final LList Lit180 = LList.list(Lit133, Lit133, Lit133, Lit133, Lit152);
+    static final Long Lit181 = 15L;
+    static final Long Lit182 = 90L;
+    static final Long Lit183 = 85L;
+    static final Long Lit184 = 95L;
+    static final Long Lit185 = 240L;
     static final Long Lit186 = 45L;
     static final Long Lit187 = 35L;
     static final LList Lit188 = LList.list(Lit137, Lit137, Lit137, Lit137, Lit137, Lit137, Lit137, Lit137, Lit137);
@@ -334,23 +334,23 @@ public class Screen1 extends Form {
     static final LList Lit1462 = LList.list(Lit137, Lit137);
     static final LList Lit1463 = LList.list(Lit137, Lit137);
     static final LList Lit1464 = LList.list(Lit137, Lit137);
-    static final LList Lit1465 = LList.list(Lit159);
+    static final LList Lit1465 = LList.list(Lit160);
     static final LList Lit1466 = LList.list(Lit140, Lit140);
-    static final LList Lit1467 = LList.list(Lit159, Lit140, Lit137);
+    static final LList Lit1467 = LList.list(Lit160, Lit140, Lit137);
     static final LList Lit2178 = LList.list(Lit140, Lit140);
     static final LList Lit2179 = LList.list(Lit137, Lit137);
-    static final LList Lit2180 = LList.list(Lit159, Lit140);
+    static final LList Lit2180 = LList.list(Lit160, Lit140);
     static final LList Lit2181 = LList.list(Lit140, Lit140);
-    static final LList Lit2182 = LList.list(Lit159, Lit140);
+    static final LList Lit2182 = LList.list(Lit160, Lit140);
     static final LList Lit2183 = LList.list(Lit140, Lit140);
     static final LList Lit2184 = LList.list(Lit140, Lit140);
-    static final LList Lit2185 = LList.list(Lit159, Lit140);
+    static final LList Lit2185 = LList.list(Lit160, Lit140);
     static final LList Lit2186 = LList.list(Lit140, Lit140);
     static final LList Lit2187 = LList.list(Lit140, Lit140);
     static final LList Lit2188 = LList.list(Lit140, Lit140);
     static final LList Lit2189 = LList.list(Lit140, Lit140);
     static final LList Lit2190 = LList.list(Lit140, Lit140);
-    static final LList Lit2191 = LList.list(Lit159, Lit140);
+    static final LList Lit2191 = LList.list(Lit160, Lit140);
     static final LList Lit2192 = LList.list(Lit140, Lit140);
     static final LList Lit2193 = LList.list(Lit140, Lit140);
     static final LList Lit2194 = LList.list(Lit140, Lit140);
@@ -363,20 +363,20 @@ public class Screen1 extends Form {
     static final LList Lit2613 = LList.list(Lit137, Lit137);
     static final LList Lit2614 = LList.list(Lit137, Lit137);
     static final LList Lit2629 = LList.list(Lit140, Lit140);
-    static final LList Lit2630 = LList.list(Lit159, Lit140);
-    static final LList Lit2631 = LList.list(Lit159, Lit140);
-    static final LList Lit2632 = LList.list(Lit159, Lit140, Lit137);
-    static final LList Lit2643 = LList.list(Lit159, Lit140);
-    static final LList Lit2644 = LList.list(Lit159, Lit140);
+    static final LList Lit2630 = LList.list(Lit160, Lit140);
+    static final LList Lit2631 = LList.list(Lit160, Lit140);
+    static final LList Lit2632 = LList.list(Lit160, Lit140, Lit137);
+    static final LList Lit2643 = LList.list(Lit160, Lit140);
+    static final LList Lit2644 = LList.list(Lit160, Lit140);
     static final LList Lit2645 = LList.list(Lit140, Lit140);
     static final LList Lit2646 = LList.list(Lit137, Lit137);
     static final LList Lit2647 = LList.list(Lit137, Lit137);
-    static final LList Lit2648 = LList.list(Lit159, Lit140, Lit137);
-    static final LList Lit2650 = LList.list(Lit159, Lit140);
-    static final LList Lit2651 = LList.list(Lit159, Lit140);
+    static final LList Lit2648 = LList.list(Lit160, Lit140, Lit137);
+    static final LList Lit2650 = LList.list(Lit160, Lit140);
+    static final LList Lit2651 = LList.list(Lit160, Lit140);
     static final LList Lit2652 = LList.list(Lit137, Lit137);
     static final LList Lit2653 = LList.list(Lit137, Lit137);
-    static final LList Lit2654 = LList.list(Lit159, Lit140);
+    static final LList Lit2654 = LList.list(Lit160, Lit140);
     static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 30, null, 0);
     static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 29, null, 4097);
     static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 33, null, 0);
@@ -934,22 +934,22 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit209, Lit242, Lit140);
         runtime.callComponentMethod(Lit210, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), Lit144), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit209), Lit145), Lit142, "-")), Lit142);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit209), Lit147), Lit142, "/"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1038, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit147), Lit142, "/")), Lit142, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit209, Lit148, Lit140);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1038, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit148), Lit142, "/")), Lit142, "+"));
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit209, Lit149, Lit140);
         runtime.callComponentMethod(Lit285, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), Lit1223), Lit142, "-"), Lit195), Lit142);
-        runtime.callComponentMethod(Lit39, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), Lit1223), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit209), Lit148), Lit142, "-")), Lit142);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit139, Lit149, Lit140);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit209, Lit149, Lit140);
+        runtime.callComponentMethod(Lit39, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit18), Lit142, "/"), Lit1223), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit209), Lit149), Lit142, "-")), Lit142);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit139, Lit150, Lit140);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit209, Lit150, Lit140);
         runtime.callComponentMethod(Lit40, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit143), Lit142, "-"), Lit1223), Lit142);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit139, Lit149, Lit140);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit209, Lit149, Lit140);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit139, Lit150, Lit140);
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit209, Lit150, Lit140);
         runtime.callComponentMethod(Lit41, Lit146, LList.list2(Lit1223, Lit1223), Lit142);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit150, Boolean.FALSE, Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit151, Boolean.FALSE, Lit152);
     }
 
     public Object soundloader$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit152, "bat.mp3", Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit153, "bat.mp3", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit151, Boolean.FALSE, Lit152);
     }
 
     public Object File1$GotText(Object text) throws Throwable {
@@ -966,7 +966,7 @@ public class Screen1 extends Form {
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit153), Lit138, "=")) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit51, Lit154, responseContent, Lit133) : Values.empty;
+        return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit154), Lit138, "=")) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit51, Lit155, responseContent, Lit133) : Values.empty;
     }
 
     // ---- Accounts ----
@@ -995,7 +995,7 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Please fill in your name and password"), Lit134);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit32);
-        return runtime.callComponentMethod(Lit128, Lit155, LList.list1(runtime.getProperty$1(Lit56, Lit154)), Lit134);
+        return runtime.callComponentMethod(Lit128, Lit156, LList.list1(runtime.getProperty$1(Lit56, Lit155)), Lit134);
     }
 
     public Object Login$Click() throws Throwable {
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Please fill in your name and password"), Lit134);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit147);
-        return runtime.callComponentMethod(Lit128, Lit155, LList.list1(runtime.getProperty$1(Lit62, Lit154)), Lit134);
+        return runtime.callComponentMethod(Lit128, Lit156, LList.list1(runtime.getProperty$1(Lit62, Lit155)), Lit134);
     }
 
     public Object TinyWebDB1$WebServiceError(Object message) throws Throwable {
@@ -1021,49 +1021,49 @@ public class Screen1 extends Form {
             if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "not =")) != Boolean.FALSE)) {
                 return runtime.callComponentMethod(Lit117, Lit136, LList.list1("That name is taken"), Lit134);
             }
-            runtime.callComponentMethod(Lit128, Lit156, LList.list2(runtime.getProperty$1(Lit56, Lit154), runtime.getProperty$1(Lit58, Lit154)), Lit157);
-            return loggedIn(runtime.getProperty$1(Lit56, Lit154));
+            runtime.callComponentMethod(Lit128, Lit157, LList.list2(runtime.getProperty$1(Lit56, Lit155), runtime.getProperty$1(Lit58, Lit155)), Lit158);
+            return loggedIn(runtime.getProperty$1(Lit56, Lit155));
         }
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit138, "=")) != Boolean.FALSE)) {
-            if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, runtime.getProperty$1(Lit63, Lit154)), Lit138, "=")) != Boolean.FALSE)) {
-                return loggedIn(runtime.getProperty$1(Lit62, Lit154));
+            if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, runtime.getProperty$1(Lit63, Lit155)), Lit138, "=")) != Boolean.FALSE)) {
+                return loggedIn(runtime.getProperty$1(Lit62, Lit155));
             }
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Wrong name or password"), Lit134);
         }
         if (((runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn542, lambda$Fn543})) != Boolean.FALSE)) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit158, "make a list"));
-            runtime.callComponentMethod(Lit128, Lit156, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit159, "make a list"));
+            runtime.callComponentMethod(Lit128, Lit157, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
         }
         if (((runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn544, lambda$Fn545})) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit302, valueFromWebDB);
             // Drops the player's old row (from the end, so a removal moves no row still to be tested),
             // then puts the new row before the first lower score, or at the end.
             frame2.$startstop = Lit11;
-            runtime.yailForRange(frame2.lambda$Fn550, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit11, Lit161);
+            runtime.yailForRange(frame2.lambda$Fn550, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11, Lit162);
             frame2.$startstop$1 = Lit11;
-            runtime.yailForRange(frame2.lambda$Fn547, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit11);
+            runtime.yailForRange(frame2.lambda$Fn547, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11);
             if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.$startstop$1, Lit11), Lit138, "=")) != Boolean.FALSE)) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit162, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit163, "add items to list");
             }
-            runtime.callComponentMethod(Lit128, Lit156, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157);
+            runtime.callComponentMethod(Lit128, Lit157, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
         }
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit138, "=")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit302, ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "=")) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list") : valueFromWebDB);
         }
         // The names in rank order: rows 2.. by lambda547, then the first row's name in front.
         frame2.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list");
-        runtime.yailForRange(frame2.lambda$Fn546, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit11);
-        if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit195), Lit142, ">")) != Boolean.FALSE)) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(frame2.$name, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit163, "select list item"), Lit18), Lit163, "select list item")), Lit164, "insert list item");
+        runtime.yailForRange(frame2.lambda$Fn546, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11);
+        if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit195), Lit142, ">")) != Boolean.FALSE)) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(frame2.$name, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit164, "select list item"), Lit18), Lit164, "select list item")), Lit165, "insert list item");
         }
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit154, frame2.$name, Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit154, frame2.$name, Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit155, frame2.$name, Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit155, frame2.$name, Lit133);
     }
 
     /** Keeps the player's name, saves it for the next start and opens the menu. */
     Object loggedIn(Object name) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit275, name);
-        runtime.callComponentMethod(Lit125, Lit165, LList.list2(name, "/name.txt"), Lit166);
+        runtime.callComponentMethod(Lit125, Lit166, LList.list2(name, "/name.txt"), Lit167);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit66);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1072,44 +1072,44 @@ public class Screen1 extends Form {
 
     public Object quick$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "free");
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit154, "", Lit133);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "", Lit133);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168);
     }
 
     public Object help$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit163, "select list item"), Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit164, "select list item"), Lit133);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit95);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit150, Boolean.TRUE, Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit151, Boolean.TRUE, Lit152);
     }
 
     public Object Next$Click() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list")), Lit142, "<")) != Boolean.FALSE)) {
+        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "select list item"), Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object Previous$Click() throws Throwable {
         if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, ">")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
         }
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "select list item"), Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object helptimer$Timer() throws Throwable {
-        return ((runtime.getProperty$1(Lit95, Lit248)) != Boolean.FALSE) ? Next$Click() : runtime.setAndCoerceProperty$Ex(Lit129, Lit150, Boolean.FALSE, Lit151);
+        return ((runtime.getProperty$1(Lit95, Lit248)) != Boolean.FALSE) ? Next$Click() : runtime.setAndCoerceProperty$Ex(Lit129, Lit151, Boolean.FALSE, Lit152);
     }
 
     public Object bck$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit151, Boolean.FALSE, Lit152);
         return bmm$Click();
     }
 
     public Object viewrank$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit18);
-        return runtime.callComponentMethod(Lit128, Lit155, LList.list1("leaderboard"), Lit134);
+        return runtime.callComponentMethod(Lit128, Lit156, LList.list1("leaderboard"), Lit134);
     }
 
     public Object Exit$Click() throws Throwable {
@@ -1117,38 +1117,38 @@ public class Screen1 extends Form {
     }
 
     public Object team$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "select list item"), Lit133);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object oppteam$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit154, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "select list item"), Lit133);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object free$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "free");
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit154, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "", Lit133);
         return Back$Overs();
     }
 
     public Object double$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "double");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit154, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "", Lit133);
         return Back$Overs();
     }
 
     public Object Sixers$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "sixers");
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit154, "Only sixes score", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "Only sixes score", Lit133);
         return Back$Overs();
     }
 
     public Object Chase$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "chase");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit144, Lit168), Lit142, "random integer"));
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit154, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Target: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "join"), Lit133);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit144, Lit169), Lit142, "random integer"));
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Target: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167, "join"), Lit133);
         return Back$Overs();
     }
 
@@ -1159,15 +1159,15 @@ public class Screen1 extends Form {
     }
 
     public Object ten$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1223, Lit167), Lit142, "*"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit1223, Lit168), Lit142, "*"));
     }
 
     public Object twenty$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit169, Lit167), Lit142, "*"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit170, Lit168), Lit142, "*"));
     }
 
     public Object fifty$Click() throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit149, Lit167), Lit142, "*"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit150, Lit168), Lit142, "*"));
     }
 
     public Object Back$Click() throws Throwable {
@@ -1176,8 +1176,8 @@ public class Screen1 extends Form {
 
     public Object bowlerNotifier$AfterChoosing(Object choice) throws Throwable {
         boolean pace = ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Pace"), Lit138, "=")) != Boolean.FALSE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, pace ? Lit167 : Lit147);
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit170, pace ? "pacer.png" : "spinner.png", Lit133);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit14, pace ? Lit168 : Lit147);
+        return runtime.setAndCoerceProperty$Ex(Lit285, Lit171, pace ? "pacer.png" : "spinner.png", Lit133);
     }
 
     // ---- Play ----
@@ -1189,23 +1189,23 @@ public class Screen1 extends Form {
         }
         Screen1$frame0 frame0 = new Screen1$frame0();
         frame0.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list");
-        runtime.yailForEach(frame0.lambda$Fn215, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit18, Lit32), Lit171, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame0.$name, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$name), Lit160, "length of list")), Lit142, "random integer")), Lit163, "select list item"));
+        runtime.yailForEach(frame0.lambda$Fn215, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit18, Lit32), Lit172, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame0.$name, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$name), Lit161, "length of list")), Lit142, "random integer")), Lit164, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212})) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit47, Lit154, "Player 1 to bat", Lit133);
+            runtime.setAndCoerceProperty$Ex(Lit47, Lit155, "Player 1 to bat", Lit133);
         }
         if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214})) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit47, Lit154, "Player 2 to bat", Lit133);
+            runtime.setAndCoerceProperty$Ex(Lit47, Lit155, "Player 2 to bat", Lit133);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1063, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1260, Lit195);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit195);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit154, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "", Lit133);
         runtime.callComponentMethod(Lit285, Lit146, LList.list2(runtime.getProperty$1(Lit285, Lit228), Lit195), Lit142);
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.TRUE, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit150, Boolean.TRUE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.TRUE, Lit152);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit151, Boolean.TRUE, Lit152);
     }
 
     /** Brings the bowler to the crease, then releases the ball. */
@@ -1213,24 +1213,24 @@ public class Screen1 extends Form {
         if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit285, Lit222), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, "<")) != Boolean.FALSE)) {
             return runtime.setAndCoerceProperty$Ex(Lit285, Lit222, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit285, Lit222), Lit1223), Lit142, "+"), Lit140);
         }
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit139, Lit167, Lit140);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit209, Lit167, Lit140);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit139, Lit168, Lit140);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit209, Lit168, Lit140);
         runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit285, Lit228), Lit1223), Lit142, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit285, Lit222), runtime.getProperty$1(Lit285, Lit209)), Lit142, "+")), Lit142);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.TRUE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.TRUE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit150, Boolean.TRUE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit150, Boolean.TRUE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit150, Boolean.TRUE, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit150, Boolean.TRUE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.TRUE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.TRUE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit151, Boolean.TRUE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit151, Boolean.TRUE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit151, Boolean.TRUE, Lit152);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.TRUE, Lit152);
     }
 
     public Object ppointtimer$Timer() throws Throwable {
-        return runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "select list item")), Lit142, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit222), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, "+")), Lit142);
+        return runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item")), Lit142, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit222), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, "+")), Lit142);
     }
 
     public Object ballsize$Timer() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit172), Lit142, "<")) != Boolean.FALSE)) {
+        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit173), Lit142, "<")) != Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(Lit277, Lit139, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit11), Lit142, "+"), Lit140);
             return runtime.setAndCoerceProperty$Ex(Lit277, Lit209, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit209), Lit11), Lit142, "+"), Lit140);
         }
@@ -1253,26 +1253,26 @@ public class Screen1 extends Form {
     Object swing() throws Throwable {
         if (((runtime.getProperty$1(Lit277, Lit248)) != Boolean.FALSE) && ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1260, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit210, Lit170, "batswing.png", Lit133);
-            return runtime.setAndCoerceProperty$Ex(Lit108, Lit150, Boolean.TRUE, Lit151);
+            runtime.setAndCoerceProperty$Ex(Lit210, Lit171, "batswing.png", Lit133);
+            return runtime.setAndCoerceProperty$Ex(Lit108, Lit151, Boolean.TRUE, Lit152);
         }
         return Values.empty;
     }
 
     public Object swingtimer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit151, Boolean.FALSE, Lit152);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1260, Lit18);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit150, Boolean.TRUE, Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit151, Boolean.TRUE, Lit152);
     }
 
     public Object stancetimer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit150, Boolean.FALSE, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit170, "bat.png", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit151, Boolean.FALSE, Lit152);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit171, "bat.png", Lit133);
     }
 
     public Object sixerbtn$Touched(Object x, Object y) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit170, "sixeron.png", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit171, "sixeron.png", Lit133);
     }
 
     /**
@@ -1282,49 +1282,49 @@ public class Screen1 extends Form {
     public Object ychecktimer$Timer() throws Throwable {
         Object inZone = runtime.processAndDelayed$V(new Object[]{lambda$Fn500, lambda$Fn501});
         if (((inZone) != Boolean.FALSE) && ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit105, Lit150, Boolean.FALSE, Lit151);
-            runtime.callComponentMethod(Lit119, Lit173, LList.list(), LList.list());
+            runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.FALSE, Lit152);
+            runtime.callComponentMethod(Lit119, Lit174, LList.list(), LList.list());
             Screen1$frame1 frame1 = new Screen1$frame1();
             frame1.$ypercent = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit222), runtime.getProperty$1(Lit210, Lit222)), Lit142, "-"), Lit242), Lit142, "*"), runtime.getProperty$1(Lit210, Lit209)), Lit142, "/");
             if (((runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn498, frame1.lambda$Fn499})) != Boolean.FALSE)) {
                 stopBall();
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit11);
-                return runtime.setAndCoerceProperty$Ex(Lit101, Lit150, Boolean.TRUE, Lit151);
+                return runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Boolean.TRUE, Lit152);
             }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, Lit18), Lit142, "random integer"));
         }
         if (!((lambda$Fn500.apply0()) != Boolean.FALSE) || ((inZone) != Boolean.FALSE)) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.FALSE, Lit152);
         stopBall();
         if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn496, lambda$Fn497})) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit44, Lit154, "Wide", Lit133);
+            runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "Wide", Lit133);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1063, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
         }
         if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "not =")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit18);
-            return runtime.setAndCoerceProperty$Ex(Lit115, Lit150, Boolean.TRUE, Lit151);
+            return runtime.setAndCoerceProperty$Ex(Lit115, Lit151, Boolean.TRUE, Lit152);
         }
         if (((runtime.processOrDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503})) != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit107, Lit150, Boolean.TRUE, Lit151);
+            return runtime.setAndCoerceProperty$Ex(Lit107, Lit151, Boolean.TRUE, Lit152);
         }
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit170, "bailsoff.png", Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit150, Boolean.TRUE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit171, "bailsoff.png", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit151, Boolean.TRUE, Lit152);
     }
 
     /** Stops the ball's own movement, keeping it where it is. */
     Object stopBall() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit150, Boolean.FALSE, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit151, Boolean.FALSE, Lit152);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit151, Boolean.FALSE, Lit152);
     }
 
     /** Carries a clean hit to the boundary. */
     public Object animtimer$Timer() throws Throwable {
-        return runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit222), Lit169), Lit142, "-")), Lit142);
+        return runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit222), Lit170), Lit142, "-")), Lit142);
     }
 
     /** A clean hit reaching the edge: 6 when lofted, else 4. */
@@ -1333,77 +1333,77 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit195);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Boolean.FALSE, Lit152);
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit195);
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit170, "sixer.png", Lit133);
+            runtime.setAndCoerceProperty$Ex(Lit40, Lit171, "sixer.png", Lit133);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.TRUE, Lit151);
-            runtime.setAndCoerceProperty$Ex(Lit122, Lit150, Boolean.TRUE, Lit151);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.TRUE, Lit152);
+            runtime.setAndCoerceProperty$Ex(Lit122, Lit151, Boolean.TRUE, Lit152);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit195);
-            runtime.setAndCoerceProperty$Ex(Lit121, Lit150, Boolean.TRUE, Lit151);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167);
+            runtime.setAndCoerceProperty$Ex(Lit121, Lit151, Boolean.TRUE, Lit152);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit147);
     }
 
     public Object strsix$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit150, Boolean.FALSE, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit151, Boolean.FALSE, Lit152);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.FALSE, Lit152);
     }
 
     public Object blinktimer$Timer() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
-        if (((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), Lit142, ">=")) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit121, Lit150, Boolean.FALSE, Lit151);
-            return runtime.setAndCoerceProperty$Ex(Lit43, Lit248, Boolean.TRUE, Lit151);
+        if (((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit142, ">=")) != Boolean.FALSE)) {
+            runtime.setAndCoerceProperty$Ex(Lit121, Lit151, Boolean.FALSE, Lit152);
+            return runtime.setAndCoerceProperty$Ex(Lit43, Lit248, Boolean.TRUE, Lit152);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit248, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit43, Lit248), Boolean.FALSE), Lit138, "="), Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit248, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit43, Lit248), Boolean.FALSE), Lit138, "="), Lit152);
     }
 
     public Object bailtimer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit170, "stumps.png", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit103, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit171, "stumps.png", Lit133);
         return out("Bowled");
     }
 
     public Object lbw$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit151, Boolean.FALSE, Lit152);
         return out("LBW");
     }
 
     /** An edge flies to the slips. */
     public Object sliptimer$Timer() throws Throwable {
-        runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit228), Lit174), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit222), Lit147), Lit142, "+")), Lit142);
+        runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit228), Lit175), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit222), Lit147), Lit142, "+")), Lit142);
         if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit147), Lit142, "/")), Lit142, "<")) != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit115, Lit150, Boolean.FALSE, Lit151);
-            return runtime.setAndCoerceProperty$Ex(Lit116, Lit150, Boolean.TRUE, Lit151);
+            runtime.setAndCoerceProperty$Ex(Lit115, Lit151, Boolean.FALSE, Lit152);
+            return runtime.setAndCoerceProperty$Ex(Lit116, Lit151, Boolean.TRUE, Lit152);
         }
         return Values.empty;
     }
 
     /** The slip fielder catches the edge, or it runs away for one. */
     public Object sliptimer2$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit151, Boolean.FALSE, Lit152);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit195);
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, Lit18), Lit142, "random integer"), Lit11), Lit138, "=")) != Boolean.FALSE)) {
             return out("Caught in the slips");
         }
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit154, "Edged for one", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "Edged for one", Lit133);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
     }
 
     /** A wicket. */
     Object out(Object how) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit154, how, Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit155, how, Lit133);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195);
     }
 
     /** After each ball: the end of the innings, or the second player's turn in a two-player match. */
     public Object testimer$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit151, Boolean.FALSE, Lit152);
         // The end of the innings: no balls left, all out, or the chase won.
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=")) != Boolean.FALSE) || ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1223), Lit142, ">=")) != Boolean.FALSE)
                 || ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE)) {
@@ -1412,27 +1412,27 @@ public class Screen1 extends Form {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit18);
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            return runtime.setAndCoerceProperty$Ex(Lit123, Lit150, Boolean.TRUE, Lit151);
+            return runtime.setAndCoerceProperty$Ex(Lit123, Lit151, Boolean.TRUE, Lit152);
         }
         return Values.empty;
     }
 
     /** Shows the result and keeps a new best score. */
     public Object gameover$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit150, Boolean.FALSE, Lit151);
-        Object result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "join");
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit151, Boolean.FALSE, Lit152);
+        Object result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join");
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=")) != Boolean.FALSE)) {
-            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(result, ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE) ? "  You won the chase!" : "  You lost the chase"), Lit166, "join");
+            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(result, ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE) ? "  You won the chase!" : "  You lost the chase"), Lit167, "join");
         }
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=")) != Boolean.FALSE)) {
-            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Player 1: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "  Player 2: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit175, "join");
+            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Player 1: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "  Player 2: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join");
         }
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit154, result, Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit154, "", Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit154, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit155, result, Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit155, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit155, "", Lit133);
         if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit126, Lit165, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/best.txt"), Lit166);
+            runtime.callComponentMethod(Lit126, Lit166, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/best.txt"), Lit167);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit84);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1454,9 +1454,9 @@ public class Screen1 extends Form {
 
     public Object mm$Click() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit152);
         return bmm$Click();
     }
 
@@ -1465,12 +1465,12 @@ public class Screen1 extends Form {
     }
 
     public Object scorecard$Click() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit154, runtime.callYailPrimitive(strings.string$Mnappend, LList.list("Runs: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "\nBalls: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "\nFours: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "\nSixes: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "\nWickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join"), Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list("Runs: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "\nBalls: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), "\nFours: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), "\nSixes: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "\nWickets: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "join"), Lit133);
     }
 
     public Object leaderboards$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit11);
-        return runtime.callComponentMethod(Lit128, Lit155, LList.list1("leaderboard"), Lit134);
+        return runtime.callComponentMethod(Lit128, Lit156, LList.list1("leaderboard"), Lit134);
     }
 
     public Object bmm$Click() throws Throwable {
@@ -1486,19 +1486,19 @@ public class Screen1 extends Form {
 
     /** endball(runs): ends the ball in play and counts its runs (in Sixers mode only sixes). */
     static Object lambda4(Object runs) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit150, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit151);
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit151);
-        if (!((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "sixers"), Lit138, "=")) != Boolean.FALSE) || ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runs, Lit167), Lit138, "=")) != Boolean.FALSE)) {
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit152);
+        runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit152);
+        if (!((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "sixers"), Lit138, "=")) != Boolean.FALSE) || ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runs, Lit168), Lit138, "=")) != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit304, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runs), Lit142, "+"));
         }
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit154, runtime.callYailPrimitive(strings.string$Mnappend, LList.list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "  Balls left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit177, "join"), Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit150, Boolean.TRUE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "  Balls left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit178, "join"), Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit151, Boolean.TRUE, Lit152);
     }
 
     static Object lambda5() {
@@ -1511,7 +1511,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda7(Object panel) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panel, Lit248, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "="), Lit151);
+        return runtime.setAndCoerceProperty$Ex(panel, Lit248, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "="), Lit152);
     }
 
     static Object lambda90() {
@@ -1525,11 +1525,11 @@ public class Screen1 extends Form {
         runtime.yailForEach(lambda$Fn91, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit195);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1121, Lit195);
-        runtime.setAndCoerceProperty$Ex(Lit44, Lit154, "", Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit154, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0/0  Balls left: ", balls), Lit166, "join"), Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0/0  Balls left: ", balls), Lit167, "join"), Lit133);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit34);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit114, Lit178, LList.list("Choose your bowler", "Bowler", "Pace", "Spin", Boolean.FALSE), Lit179);
+        return runtime.callComponentMethod(Lit114, Lit179, LList.list("Choose your bowler", "Bowler", "Pace", "Spin", Boolean.FALSE), Lit180);
     }
 
     static Object lambda92(Object counter) throws Throwable {
@@ -1547,14 +1547,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda95(Object timer) throws Throwable {
-        if (((runtime.getProperty$1(timer, Lit150)) != Boolean.FALSE)) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit162, "add items to list");
+        if (((runtime.getProperty$1(timer, Lit151)) != Boolean.FALSE)) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit163, "add items to list");
         }
-        return runtime.setAndCoerceProperty$Ex(timer, Lit150, Boolean.FALSE, Lit151);
+        return runtime.setAndCoerceProperty$Ex(timer, Lit151, Boolean.FALSE, Lit152);
     }
 
     static Object lambda96(Object timer) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(timer, Lit150, Boolean.TRUE, Lit151);
+        return runtime.setAndCoerceProperty$Ex(timer, Lit151, Boolean.TRUE, Lit152);
     }
 
     // ---- Globals' initial values ----
@@ -1562,18 +1562,18 @@ public class Screen1 extends Form {
     static Object lambda8() { return Lit195; }
     static Object lambda9() { return Lit11; }
     /** Lower and upper edge of the hit zone, in percent of the bat's height, per delivery type. */
-    static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1223, Lit169, Lit180), Lit171, "make a list"); }
-    static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit181, Lit182, Lit183), Lit171, "make a list"); }
+    static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit1223, Lit170, Lit181), Lit172, "make a list"); }
+    static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit182, Lit183, Lit184), Lit172, "make a list"); }
     static Object lambda12() { return ""; }
     static Object lambda13() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list"); }
     static Object lambda14() { return Lit195; }
     static Object lambda15() { return Lit11; }
-    static Object lambda16() { return Lit184; }
-    static Object lambda17() { return Lit185; }
+    static Object lambda16() { return Lit185; }
+    static Object lambda17() { return Lit148; }
     static Object lambda18() { return Lit195; }
     static Object lambda19() { return Lit195; }
     /** Where a clean hit starts, in percent of the bat's height, per delivery type. */
-    static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit148, Lit186, Lit187), Lit171, "make a list"); }
+    static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit149, Lit186, Lit187), Lit172, "make a list"); }
     static Object lambda21() { return Lit195; }
     static Object lambda22() { return Lit195; }
     static Object lambda23() { return "free"; }
@@ -1582,11 +1582,11 @@ public class Screen1 extends Form {
     static Object lambda26() { return Lit195; }
     static Object lambda27() { return Lit195; }
     static Object lambda28() { return Lit195; }
-    static Object lambda29() { return Lit167; }
+    static Object lambda29() { return Lit168; }
     static Object lambda30() { return Lit195; }
-    static Object lambda31() { return Lit185; }
+    static Object lambda31() { return Lit148; }
     /** Sideways movement of the ball per step, per delivery type. */
-    static Object lambda34() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit195, Lit18, Lit161), Lit171, "make a list"); }
+    static Object lambda34() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit195, Lit18, Lit162), Lit172, "make a list"); }
     static Object lambda35() { return Lit195; }
     static Object lambda36() { return Lit195; }
     static Object lambda37() { return Lit195; }
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form {
     }
     static Object lambda42() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list"); }
     static Object lambda43() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Touch the ball button to bowl.", "Touch the pitch when the ball reaches the bat to swing.", "Touch the six button before a shot to loft it."), Lit171, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Touch the ball button to bowl.", "Touch the pitch when the ball reaches the bat to swing.", "Touch the six button before a shot to loft it."), Lit172, "make a list");
     }
     static Object lambda44() { return Lit11; }
     static Object lambda47() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("India", "Australia", "England", "Pakistan"), Lit190, "make a list"); }
@@ -1614,28 +1614,28 @@ public class Screen1 extends Form {
 
     static Object lambda164() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit138, "="); }
     static Object lambda165() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit138, "="); }
-    static Object lambda279() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit56, Lit154), ""), Lit138, "="); }
-    static Object lambda280() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit58, Lit154), ""), Lit138, "="); }
-    static Object lambda287() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit62, Lit154), ""), Lit138, "="); }
-    static Object lambda288() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit63, Lit154), ""), Lit138, "="); }
+    static Object lambda279() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit56, Lit155), ""), Lit138, "="); }
+    static Object lambda280() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit58, Lit155), ""), Lit138, "="); }
+    static Object lambda287() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit62, Lit155), ""), Lit138, "="); }
+    static Object lambda288() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit63, Lit155), ""), Lit138, "="); }
 
     // ---- Components' property thunks ----
 
-    static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit151); }
-    static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit151); }
-    static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit151); }
+    static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit152); }
+    static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit152); }
+    static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit152); }
     static Object lambda219() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit154, "SIX!", Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit155, "SIX!", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.FALSE, Lit152);
     }
     static Object lambda485() throws Throwable { return clock(Lit101, Lit144); }
     static Object lambda487() throws Throwable { return clock(Lit102, Lit242); }
     static Object lambda491() throws Throwable { return clock(Lit103, Lit192); }
-    static Object lambda493() throws Throwable { return clock(Lit104, Lit148); }
-    static Object lambda495() throws Throwable { return clock(Lit105, Lit169); }
+    static Object lambda493() throws Throwable { return clock(Lit104, Lit149); }
+    static Object lambda495() throws Throwable { return clock(Lit105, Lit170); }
     static Object lambda505() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit193, Lit242, Lit140); }
     static Object lambda509() throws Throwable { return clock(Lit107, Lit192); }
-    static Object lambda511() throws Throwable { return clock(Lit108, Lit153); }
+    static Object lambda511() throws Throwable { return clock(Lit108, Lit154); }
     static Object lambda513() throws Throwable { return clock(Lit109, Lit242); }
     static Object lambda515() throws Throwable { return clock(Lit110, Lit196); }
     static Object lambda519() throws Throwable { return clock(Lit111, Lit144); }
@@ -1643,14 +1643,14 @@ public class Screen1 extends Form {
     static Object lambda525() throws Throwable { return clock(Lit115, Lit143); }
     static Object lambda527() throws Throwable { return clock(Lit116, Lit192); }
     static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit120, Lit193, Lit242, Lit140); }
-    static Object lambda533() throws Throwable { return clock(Lit121, Lit153); }
+    static Object lambda533() throws Throwable { return clock(Lit121, Lit154); }
     static Object lambda535() throws Throwable { return clock(Lit122, Lit197); }
     static Object lambda537() throws Throwable { return clock(Lit123, Lit196); }
     static Object lambda554() throws Throwable { return clock(Lit129, Lit198); }
 
     /** A clock that starts stopped, with its interval. */
     static Object clock(Symbol clock, Object interval) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock, Lit150, Boolean.FALSE, Lit151);
+        runtime.setAndCoerceProperty$Ex(clock, Lit151, Boolean.FALSE, Lit152);
         return runtime.setAndCoerceProperty$Ex(clock, Lit193, interval, Lit140);
     }
 
