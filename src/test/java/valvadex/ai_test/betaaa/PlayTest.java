@@ -27,14 +27,6 @@ public class PlayTest extends ScreenHarness {
         press(AlertDialog.BUTTON_POSITIVE);
     }
 
-    void touch(double x, double y) {
-        long t = SystemClock.uptimeMillis();
-        android.view.View canvas = ((AndroidViewComponent) component("Canvas1")).view;
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (float) x, (float) y, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, (float) x, (float) y, 0));
-        idle(0);
-    }
-
     void fling(float x, float y) {
         long t = SystemClock.uptimeMillis();
         android.view.View canvas = ((AndroidViewComponent) component("Canvas1")).view;

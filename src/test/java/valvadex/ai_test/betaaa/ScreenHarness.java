@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
@@ -56,6 +59,15 @@ abstract class ScreenHarness {
 
     void type(String textBox, String text) {
         ((android.widget.TextView) ((AndroidViewComponent) component(textBox)).view).setText(text);
+    }
+
+    /** A tap on Canvas1 at (x, y). */
+    void touch(double x, double y) {
+        long t = SystemClock.uptimeMillis();
+        View canvas = ((AndroidViewComponent) component("Canvas1")).view;
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, (float) x, (float) y, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, (float) x, (float) y, 0));
+        idle(0);
     }
 
     boolean shown(String component) throws Throwable {
