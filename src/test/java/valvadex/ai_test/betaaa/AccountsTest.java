@@ -6,29 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import tinywebdb.TinyWebDbServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest extends ScreenHarness {
-    TinyWebDbServer service;
-
     @Before
-    public void startService() throws Exception {
-        service = new TinyWebDbServer(0);
-        System.setProperty("tinywebdb.url", "http://localhost:" + service.port());
+    public void startServiceAndApp() throws Exception {
+        startService();
         start();
-    }
-
-    @After
-    public void stopService() {
-        service.stop();
-        System.clearProperty("tinywebdb.url");
     }
 
     void register(String name, String password) throws Throwable {

@@ -5,29 +5,18 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import tinywebdb.TinyWebDbServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest extends ScreenHarness {
-    TinyWebDbServer service;
-
     @Before
     public void startServiceAndApp() throws Throwable {
-        service = new TinyWebDbServer(0);
-        System.setProperty("tinywebdb.url", "http://localhost:" + service.port());
+        startService();
         saveFile("name.txt", "Ravi");
         start();
-    }
-
-    @After
-    public void stopService() {
-        service.stop();
-        System.clearProperty("tinywebdb.url");
     }
 
     @Test
@@ -91,13 +80,5 @@ public class ResultTest extends ScreenHarness {
         click("viewrank");
         waitFor(() -> "[ann, bob, cat]".equals(text("ranklabel")));
         assertEquals("[[30,\"ann\"],[20,\"bob\"],[5,\"cat\"]]", service.values.get("leaderboard"));
-    }
-
-    String text(String label) {
-        try {
-            return (String) property(label, "Text");
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
     }
 }

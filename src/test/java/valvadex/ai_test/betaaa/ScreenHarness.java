@@ -14,12 +14,27 @@ import gnu.mapping.Symbol;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import tinywebdb.TinyWebDbServer;
 
 /** Starts Screen1 as Android does and drives it the way a player would. */
 abstract class ScreenHarness {
     Screen1 form;
+    TinyWebDbServer service;
+
+    /** Starts the TinyWebDB replacement on a free local port and points the app at it. */
+    void startService() throws Exception {
+        service = new TinyWebDbServer(0);
+        System.setProperty("tinywebdb.url", "http://localhost:" + service.port());
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) service.stop();
+        System.clearProperty("tinywebdb.url");
+    }
 
     /** Starts the app; with no notice page set, its start's Web1 error alert is dismissed. */
     void start() throws InterruptedException {
@@ -55,6 +70,14 @@ abstract class ScreenHarness {
     void click(String button) {
         ((AndroidViewComponent) component(button)).view.performClick();
         idle(0);
+    }
+
+    String text(String label) {
+        try {
+            return (String) property(label, "Text");
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
     }
 
     void type(String textBox, String text) {

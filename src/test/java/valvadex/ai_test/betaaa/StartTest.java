@@ -92,12 +92,4 @@ public class StartTest extends ScreenHarness {
         waitFor(() -> alert() != null);
         assertTrue(alert(), alert().startsWith("Unable to get a response with the specified URL"));
     }
-
-    String text(String label) {
-        try {
-            return (String) property(label, "Text");
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
-    }
 }
