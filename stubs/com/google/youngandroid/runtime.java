@@ -58,8 +58,7 @@ public class runtime {
     }
 
     static Object toNumber(Object v) {
-        if (v instanceof Integer || v instanceof Short) return ((Number) v).longValue();
-        if (v instanceof Float) return ((Number) v).doubleValue();
+        if (v instanceof Integer) return ((Integer) v).longValue();
         if (v instanceof Number) return v;
         if (!(v instanceof String)) return null;
         try {
@@ -126,7 +125,7 @@ public class runtime {
                 for (int i = 0; i < args.length; i++) args[i] = toJava(args[i], p[i]);
                 try {
                     Object r = m.invoke(c, args);
-                    return m.getReturnType() == void.class ? null : r instanceof Integer || r instanceof Float ? toNumber(r) : r;
+                    return m.getReturnType() == void.class ? null : r instanceof Integer ? toNumber(r) : r;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause();
                 }

@@ -29,8 +29,6 @@ public class Clock implements Component {
         if (enabled) form.handler.postDelayed(tick, interval);
     }
 
-    public int TimerInterval() { return interval; }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

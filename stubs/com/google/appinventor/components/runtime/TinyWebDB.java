@@ -16,15 +16,11 @@ import org.json.JSONTokener;
 
 public class TinyWebDB implements Component {
     private final Form form;
-    private String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8001");
+    private final String serviceUrl = System.getProperty("tinywebdb.url", "http://localhost:8001");
 
     public TinyWebDB(ComponentContainer container) { form = container.$form(); }
 
     public Form $form() { return form; }
-
-    public String ServiceURL() { return serviceUrl; }
-
-    public void ServiceURL(String url) { serviceUrl = url; }
 
     public void GetValue(String tag) { post("getvalue", "tag=" + enc(tag), true); }
 

@@ -11,15 +11,11 @@ import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
     private final Form form;
-    private String url = System.getProperty("web.url", "");
+    private final String url = System.getProperty("web.url", "");
 
     public Web(ComponentContainer container) { form = container.$form(); }
 
     public Form $form() { return form; }
-
-    public String Url() { return url; }
-
-    public void Url(String url) { this.url = url; }
 
     public void Get() {
         String u = url;
