@@ -440,10 +440,40 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn213 = new ModuleMethod(frame, 247, null, 0);
     static final ModuleMethod lambda$Fn214 = new ModuleMethod(frame, 248, null, 0);
     static final ModuleMethod lambda$Fn218 = new ModuleMethod(frame, 252, null, 0);
+    static final ModuleMethod lambda$Fn236 = new ModuleMethod(frame, 270, null, 0);
+    static final ModuleMethod lambda$Fn238 = new ModuleMethod(frame, 273, null, 0);
+    static final ModuleMethod lambda$Fn240 = new ModuleMethod(frame, 276, null, 0);
+    static final ModuleMethod lambda$Fn268 = new ModuleMethod(frame, 305, null, 0);
     static final ModuleMethod lambda$Fn278 = new ModuleMethod(frame, 314, null, 0);
     static final ModuleMethod lambda$Fn279 = new ModuleMethod(frame, 315, null, 0);
+    static final ModuleMethod lambda$Fn280 = new ModuleMethod(frame, 318, null, 0);
+    static final ModuleMethod lambda$Fn282 = new ModuleMethod(frame, 321, null, 0);
     static final ModuleMethod lambda$Fn286 = new ModuleMethod(frame, 325, null, 0);
     static final ModuleMethod lambda$Fn287 = new ModuleMethod(frame, 326, null, 0);
+    static final ModuleMethod lambda$Fn290 = new ModuleMethod(frame, 330, null, 0);
+    static final ModuleMethod lambda$Fn292 = new ModuleMethod(frame, 333, null, 0);
+    static final ModuleMethod lambda$Fn294 = new ModuleMethod(frame, 336, null, 0);
+    static final ModuleMethod lambda$Fn296 = new ModuleMethod(frame, 339, null, 0);
+    static final ModuleMethod lambda$Fn304 = new ModuleMethod(frame, 348, null, 0);
+    static final ModuleMethod lambda$Fn308 = new ModuleMethod(frame, 353, null, 0);
+    static final ModuleMethod lambda$Fn310 = new ModuleMethod(frame, 356, null, 0);
+    static final ModuleMethod lambda$Fn312 = new ModuleMethod(frame, 359, null, 0);
+    static final ModuleMethod lambda$Fn314 = new ModuleMethod(frame, 362, null, 0);
+    static final ModuleMethod lambda$Fn316 = new ModuleMethod(frame, 365, null, 0);
+    static final ModuleMethod lambda$Fn318 = new ModuleMethod(frame, 368, null, 0);
+    static final ModuleMethod lambda$Fn320 = new ModuleMethod(frame, 371, null, 0);
+    static final ModuleMethod lambda$Fn322 = new ModuleMethod(frame, 374, null, 0);
+    static final ModuleMethod lambda$Fn324 = new ModuleMethod(frame, 377, null, 0);
+    static final ModuleMethod lambda$Fn344 = new ModuleMethod(frame, 398, null, 0);
+    static final ModuleMethod lambda$Fn346 = new ModuleMethod(frame, 401, null, 0);
+    static final ModuleMethod lambda$Fn348 = new ModuleMethod(frame, 404, null, 0);
+    static final ModuleMethod lambda$Fn456 = new ModuleMethod(frame, 513, null, 0);
+    static final ModuleMethod lambda$Fn458 = new ModuleMethod(frame, 516, null, 0);
+    static final ModuleMethod lambda$Fn460 = new ModuleMethod(frame, 519, null, 0);
+    static final ModuleMethod lambda$Fn470 = new ModuleMethod(frame, 530, null, 0);
+    static final ModuleMethod lambda$Fn476 = new ModuleMethod(frame, 537, null, 0);
+    static final ModuleMethod lambda$Fn479 = new ModuleMethod(frame, 541, null, 0);
+    static final ModuleMethod lambda$Fn481 = new ModuleMethod(frame, 544, null, 0);
     static final ModuleMethod lambda$Fn484 = new ModuleMethod(frame, 548, null, 0);
     static final ModuleMethod lambda$Fn486 = new ModuleMethod(frame, 551, null, 0);
     static final ModuleMethod lambda$Fn490 = new ModuleMethod(frame, 556, null, 0);
@@ -601,55 +631,55 @@ public class Screen1 extends Form {
         addToComponents(Lit34, Lit42, Lit45, lambda$Fn218);
         addToComponents(Lit34, Lit42, Lit46, null);
         addToComponents(Lit34, Lit42, Lit47, null);
-        addToComponents(Lit34, Lit48, Lit49, null);
+        addToComponents(Lit34, Lit48, Lit49, lambda$Fn460);
         addToComponents(Lit31, Lit33, Lit50, null);
         addToComponents(Lit50, Lit42, Lit51, null);
-        addToComponents(Lit50, Lit48, Lit52, null);
-        addToComponents(Lit50, Lit48, Lit53, null);
+        addToComponents(Lit50, Lit48, Lit52, lambda$Fn236);
+        addToComponents(Lit50, Lit48, Lit53, lambda$Fn238);
         addToComponents(Lit31, Lit33, Lit54, null);
         addToComponents(Lit54, Lit55, Lit56, null);
         addToComponents(Lit54, Lit57, Lit58, null);
-        addToComponents(Lit54, Lit48, Lit59, null);
-        addToComponents(Lit54, Lit48, Lit60, null);
+        addToComponents(Lit54, Lit48, Lit59, lambda$Fn268);
+        addToComponents(Lit54, Lit48, Lit60, lambda$Fn240);
         addToComponents(Lit31, Lit33, Lit61, null);
         addToComponents(Lit61, Lit55, Lit62, null);
         addToComponents(Lit61, Lit57, Lit63, null);
-        addToComponents(Lit61, Lit48, Lit64, null);
-        addToComponents(Lit61, Lit48, Lit65, null);
+        addToComponents(Lit61, Lit48, Lit64, lambda$Fn282);
+        addToComponents(Lit61, Lit48, Lit65, lambda$Fn280);
         addToComponents(Lit31, Lit33, Lit66, null);
-        addToComponents(Lit66, Lit48, Lit67, null);
-        addToComponents(Lit66, Lit48, Lit68, null);
-        addToComponents(Lit66, Lit48, Lit69, null);
-        addToComponents(Lit66, Lit48, Lit70, null);
+        addToComponents(Lit66, Lit48, Lit67, lambda$Fn290);
+        addToComponents(Lit66, Lit48, Lit68, lambda$Fn292);
+        addToComponents(Lit66, Lit48, Lit69, lambda$Fn294);
+        addToComponents(Lit66, Lit48, Lit70, lambda$Fn296);
         addToComponents(Lit66, Lit42, Lit71, null);
         addToComponents(Lit66, Lit33, Lit72, null);
-        addToComponents(Lit72, Lit48, Lit73, null);
-        addToComponents(Lit72, Lit48, Lit74, null);
-        addToComponents(Lit72, Lit48, Lit75, null);
-        addToComponents(Lit72, Lit48, Lit76, null);
-        addToComponents(Lit72, Lit48, Lit77, null);
-        addToComponents(Lit72, Lit48, Lit78, null);
+        addToComponents(Lit72, Lit48, Lit73, lambda$Fn304);
+        addToComponents(Lit72, Lit48, Lit74, lambda$Fn308);
+        addToComponents(Lit72, Lit48, Lit75, lambda$Fn310);
+        addToComponents(Lit72, Lit48, Lit76, lambda$Fn312);
+        addToComponents(Lit72, Lit48, Lit77, lambda$Fn314);
+        addToComponents(Lit72, Lit48, Lit78, lambda$Fn316);
         addToComponents(Lit31, Lit33, Lit79, null);
-        addToComponents(Lit79, Lit48, Lit80, null);
-        addToComponents(Lit79, Lit48, Lit81, null);
-        addToComponents(Lit79, Lit48, Lit82, null);
-        addToComponents(Lit79, Lit48, Lit83, null);
+        addToComponents(Lit79, Lit48, Lit80, lambda$Fn318);
+        addToComponents(Lit79, Lit48, Lit81, lambda$Fn320);
+        addToComponents(Lit79, Lit48, Lit82, lambda$Fn322);
+        addToComponents(Lit79, Lit48, Lit83, lambda$Fn324);
         addToComponents(Lit31, Lit33, Lit84, null);
         addToComponents(Lit84, Lit42, Lit85, null);
         addToComponents(Lit84, Lit42, Lit86, null);
         addToComponents(Lit84, Lit42, Lit87, null);
-        addToComponents(Lit84, Lit48, Lit88, null);
-        addToComponents(Lit84, Lit48, Lit89, null);
-        addToComponents(Lit84, Lit48, Lit90, null);
+        addToComponents(Lit84, Lit48, Lit88, lambda$Fn344);
+        addToComponents(Lit84, Lit48, Lit89, lambda$Fn346);
+        addToComponents(Lit84, Lit48, Lit90, lambda$Fn348);
         addToComponents(Lit31, Lit33, Lit91, null);
-        addToComponents(Lit91, Lit48, Lit92, null);
-        addToComponents(Lit91, Lit48, Lit93, null);
-        addToComponents(Lit91, Lit48, Lit94, null);
+        addToComponents(Lit91, Lit48, Lit92, lambda$Fn456);
+        addToComponents(Lit91, Lit48, Lit93, lambda$Fn458);
+        addToComponents(Lit91, Lit48, Lit94, lambda$Fn470);
         addToComponents(Lit31, Lit33, Lit95, null);
         addToComponents(Lit95, Lit42, Lit96, null);
-        addToComponents(Lit95, Lit48, Lit97, null);
-        addToComponents(Lit95, Lit48, Lit98, null);
-        addToComponents(Lit95, Lit48, Lit99, null);
+        addToComponents(Lit95, Lit48, Lit97, lambda$Fn476);
+        addToComponents(Lit95, Lit48, Lit98, lambda$Fn479);
+        addToComponents(Lit95, Lit48, Lit99, lambda$Fn481);
         addToComponents(Lit31, Lit100, Lit101, lambda$Fn484);
         addToComponents(Lit31, Lit100, Lit102, lambda$Fn486);
         addToComponents(Lit31, Lit100, Lit103, lambda$Fn490);
@@ -1628,6 +1658,36 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit155, "SIX!", Lit133);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit248, Boolean.FALSE, Lit152);
     }
+    static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit155, "Sign in", Lit133); }
+    static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit155, "Register", Lit133); }
+    static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit155, "Back", Lit133); }
+    static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit155, "Register", Lit133); }
+    static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit155, "Back", Lit133); }
+    static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit155, "Log in", Lit133); }
+    static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit155, "Quick match", Lit133); }
+    static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit155, "Help", Lit133); }
+    static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit155, "Rankings", Lit133); }
+    static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit155, "Exit", Lit133); }
+    static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit155, "India", Lit133); }
+    static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit155, "Australia", Lit133); }
+    static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit155, "Free play", Lit133); }
+    static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit155, "Two players", Lit133); }
+    static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit155, "Sixers", Lit133); }
+    static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit155, "Chase", Lit133); }
+    static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit155, "10 overs", Lit133); }
+    static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit155, "20 overs", Lit133); }
+    static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit155, "50 overs", Lit133); }
+    static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit155, "Back", Lit133); }
+    static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit155, "Scorecard", Lit133); }
+    static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit155, "Submit score", Lit133); }
+    static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit155, "Main menu", Lit133); }
+    static Object lambda457() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit155, "Resume", Lit133); }
+    static Object lambda459() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit155, "Main menu", Lit133); }
+    static Object lambda461() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit155, "Pause", Lit133); }
+    static Object lambda471() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit155, "Change mode", Lit133); }
+    static Object lambda477() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit155, "Previous", Lit133); }
+    static Object lambda480() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit155, "Back", Lit133); }
+    static Object lambda482() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit155, "Next", Lit133); }
     static Object lambda485() throws Throwable { return clock(Lit101, Lit144); }
     static Object lambda487() throws Throwable { return clock(Lit102, Lit242); }
     static Object lambda491() throws Throwable { return clock(Lit103, Lit192); }
@@ -1827,11 +1887,8 @@ public class Screen1 extends Form {
     static Object lambda234() { return Values.empty; }
     static Object lambda235() { return Values.empty; }
     static Object lambda236() { return Values.empty; }
-    static Object lambda237() { return Values.empty; }
     static Object lambda238() { return Values.empty; }
-    static Object lambda239() { return Values.empty; }
     static Object lambda240() { return Values.empty; }
-    static Object lambda241() { return Values.empty; }
     static Object lambda242() { return Values.empty; }
     static Object lambda243() { return Values.empty; }
     static Object lambda244() { return Values.empty; }
@@ -1859,7 +1916,6 @@ public class Screen1 extends Form {
     static Object lambda266() { return Values.empty; }
     static Object lambda267() { return Values.empty; }
     static Object lambda268() { return Values.empty; }
-    static Object lambda269() { return Values.empty; }
     static Object lambda270() { return Values.empty; }
     static Object lambda271() { return Values.empty; }
     static Object lambda272() { return Values.empty; }
@@ -1869,21 +1925,15 @@ public class Screen1 extends Form {
     static Object lambda276() { return Values.empty; }
     static Object lambda277() { return Values.empty; }
     static Object lambda278() { return Values.empty; }
-    static Object lambda281() { return Values.empty; }
     static Object lambda282() { return Values.empty; }
-    static Object lambda283() { return Values.empty; }
     static Object lambda284() { return Values.empty; }
     static Object lambda285() { return Values.empty; }
     static Object lambda286() { return Values.empty; }
     static Object lambda289() { return Values.empty; }
     static Object lambda290() { return Values.empty; }
-    static Object lambda291() { return Values.empty; }
     static Object lambda292() { return Values.empty; }
-    static Object lambda293() { return Values.empty; }
     static Object lambda294() { return Values.empty; }
-    static Object lambda295() { return Values.empty; }
     static Object lambda296() { return Values.empty; }
-    static Object lambda297() { return Values.empty; }
     static Object lambda298() { return Values.empty; }
     static Object lambda299() { return Values.empty; }
     static Object lambda300() { return Values.empty; }
@@ -1891,27 +1941,17 @@ public class Screen1 extends Form {
     static Object lambda302() { return Values.empty; }
     static Object lambda303() { return Values.empty; }
     static Object lambda304() { return Values.empty; }
-    static Object lambda305() { return Values.empty; }
     static Object lambda306() { return Values.empty; }
     static Object lambda307() { return Values.empty; }
     static Object lambda308() { return Values.empty; }
-    static Object lambda309() { return Values.empty; }
     static Object lambda310() { return Values.empty; }
-    static Object lambda311() { return Values.empty; }
     static Object lambda312() { return Values.empty; }
-    static Object lambda313() { return Values.empty; }
     static Object lambda314() { return Values.empty; }
-    static Object lambda315() { return Values.empty; }
     static Object lambda316() { return Values.empty; }
-    static Object lambda317() { return Values.empty; }
     static Object lambda318() { return Values.empty; }
-    static Object lambda319() { return Values.empty; }
     static Object lambda320() { return Values.empty; }
-    static Object lambda321() { return Values.empty; }
     static Object lambda322() { return Values.empty; }
-    static Object lambda323() { return Values.empty; }
     static Object lambda324() { return Values.empty; }
-    static Object lambda325() { return Values.empty; }
     static Object lambda326() { return Values.empty; }
     static Object lambda327() { return Values.empty; }
     static Object lambda328() { return Values.empty; }
@@ -1931,11 +1971,8 @@ public class Screen1 extends Form {
     static Object lambda342() { return Values.empty; }
     static Object lambda343() { return Values.empty; }
     static Object lambda344() { return Values.empty; }
-    static Object lambda345() { return Values.empty; }
     static Object lambda346() { return Values.empty; }
-    static Object lambda347() { return Values.empty; }
     static Object lambda348() { return Values.empty; }
-    static Object lambda349() { return Values.empty; }
     static Object lambda350() { return Values.empty; }
     static Object lambda351() { return Values.empty; }
     static Object lambda352() { return Values.empty; }
@@ -2043,11 +2080,8 @@ public class Screen1 extends Form {
     static Object lambda454() { return Values.empty; }
     static Object lambda455() { return Values.empty; }
     static Object lambda456() { return Values.empty; }
-    static Object lambda457() { return Values.empty; }
     static Object lambda458() { return Values.empty; }
-    static Object lambda459() { return Values.empty; }
     static Object lambda460() { return Values.empty; }
-    static Object lambda461() { return Values.empty; }
     static Object lambda462() { return Values.empty; }
     static Object lambda463() { return Values.empty; }
     static Object lambda464() { return Values.empty; }
@@ -2057,18 +2091,14 @@ public class Screen1 extends Form {
     static Object lambda468() { return Values.empty; }
     static Object lambda469() { return Values.empty; }
     static Object lambda470() { return Values.empty; }
-    static Object lambda471() { return Values.empty; }
     static Object lambda472() { return Values.empty; }
     static Object lambda473() { return Values.empty; }
     static Object lambda474() { return Values.empty; }
     static Object lambda475() { return Values.empty; }
     static Object lambda476() { return Values.empty; }
-    static Object lambda477() { return Values.empty; }
     static Object lambda478() { return Values.empty; }
     static Object lambda479(Object x) { return Values.empty; }
-    static Object lambda480() { return Values.empty; }
     static Object lambda481() { return Values.empty; }
-    static Object lambda482() { return Values.empty; }
     static Object lambda483() { return Values.empty; }
     static Object lambda484(Object x) { return Values.empty; }
     static Object lambda486() { return Values.empty; }

@@ -1,5 +1,8 @@
 package valvadex.ai_test.betaaa;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +15,12 @@ public class StartScreen1 extends ScreenHarness {
         start();
         for (Object panel : (java.util.List<?>) global("g$panels")) {
             if (shown(panel.toString())) {
-                System.out.println("Screen1 shows " + panel + ": notice \"" + property("noticelabel", "Text") + "\"");
+                ViewGroup view = (ViewGroup) ((AndroidViewComponent) component(panel.toString())).view;
+                StringBuilder shows = new StringBuilder("Screen1 shows " + panel + ":");
+                for (int i = 0; i < view.getChildCount(); i++) {
+                    shows.append(" [").append(((TextView) view.getChildAt(i)).getText()).append("]");
+                }
+                System.out.println(shows);
             }
         }
     }
