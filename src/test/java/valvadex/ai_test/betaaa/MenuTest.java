@@ -110,7 +110,7 @@ public class MenuTest extends ScreenHarness {
 
     @Test
     public void backPressedOnLoginGoesToStartAndExitCloses() throws Throwable {
-        form.globalVarEnvironment.put(gnu.mapping.Symbol.valueOf("g$panel"), gnu.mapping.Symbol.valueOf("loginpanel"));
+        click("signin");
         form.onBackPressed();
         assertTrue(shown("startpanel"));
         assertFalse(form.isFinishing());

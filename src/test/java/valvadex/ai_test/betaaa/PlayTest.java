@@ -59,20 +59,24 @@ public class PlayTest extends ScreenHarness {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
-    /** Swings while the ball is in the clean-hit window of this delivery's timing. */
-    void swingInTheWindow() throws Throwable {
+    /** Swings when the ball is from `from` to `to` points past this delivery's clean-hit start (percent of the bat). */
+    void swingAt(double from, double to) throws Throwable {
         long delivery = (Long) global("g$delivery");
         double t = ((Number) ((LList) global("g$timing")).get((int) delivery - 1)).doubleValue();
         double top = num("bat", "Y"), height = num("bat", "Height");
         stepUntil(() -> {
             try {
                 double percent = (num("ball", "Y") - top) * 100 / height;
-                return percent > t && percent <= t + 10;
+                return percent > t + from && percent <= t + to;
             } catch (Throwable e) {
                 throw new AssertionError(e);
             }
         }, 3000);
         touch(300, 300);
+    }
+
+    void swingInTheWindow() throws Throwable {
+        swingAt(0, 10);
     }
 
     @Test
@@ -87,6 +91,27 @@ public class PlayTest extends ScreenHarness {
         assertEquals(1L, global("g$fours"));
         idle(600);
         assertEquals("bat.png", property("bat", "Picture"));
+    }
+
+    @Test
+    public void contactBeforeTheCleanWindowRunsOneOrTwo() throws Throwable {
+        bowl();
+        swingAt(-12, -6);
+        stepUntil(() -> !ballShown(), 1000);
+        long runs = (Long) global("g$score");
+        assertTrue(runs == 1 || runs == 2);
+        assertEquals(0L, global("g$fours"));
+    }
+
+    @Test
+    public void ballWideOfTheLimitUnswungIsOneExtraAndBowledAgain() throws Throwable {
+        setGlobal("g$drifts", LList.list(10L, 10L, 10L));
+        bowl();
+        stepUntil(() -> !ballShown(), 5000);
+        assertEquals("Wide", property("infolabel", "Text"));
+        assertEquals(1L, global("g$score"));
+        assertEquals(6L, global("g$balls"));
+        assertEquals(0L, global("g$wickets"));
     }
 
     @Test
