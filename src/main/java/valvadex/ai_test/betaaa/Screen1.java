@@ -954,6 +954,9 @@ public class Screen1 extends Form {
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit138, "=")) != Boolean.FALSE)) {
             return backpause$Click();
         }
+        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit138, "=")) != Boolean.FALSE)) {
+            return Back$Click();
+        }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.list(), LList.list(), "close application");
     }
 
@@ -1457,6 +1460,7 @@ public class Screen1 extends Form {
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=")) != Boolean.FALSE)) {
             result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Player 1: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "  Player 2: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join");
         }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit155, result, Lit133);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit155, "", Lit133);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit155, "", Lit133);

@@ -99,6 +99,9 @@ public class MenuTest extends ScreenHarness {
         click("help");
         form.onBackPressed();
         assertTrue(shown("menupanel"));
+        click("free");
+        form.onBackPressed();
+        assertTrue(shown("menupanel"));
         click("quick");
         press(AlertDialog.BUTTON_POSITIVE);
         form.onBackPressed();
