@@ -125,6 +125,7 @@ public class runtime {
                 for (int i = 0; i < args.length; i++) args[i] = toJava(args[i], p[i]);
                 try {
                     Object r = m.invoke(c, args);
+                    if (r instanceof Boolean) r = (Boolean) r ? Boolean.TRUE : Boolean.FALSE;
                     return m.getReturnType() == void.class ? null : r instanceof Integer ? toNumber(r) : r;
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     throw e.getCause();

@@ -1,7 +1,6 @@
 package valvadex.ai_test.betaaa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -34,7 +33,9 @@ public class ResultTest extends ScreenHarness {
         click("Resume");
         assertTrue(shown("gamepanel"));
         idle(100);
-        assertNotEquals(y, property("ball", "Y"));
+        assertTrue(((Number) property("ball", "Y")).doubleValue() > ((Number) y).doubleValue());
+        for (String timer : new String[]{"lbw", "bailtimer", "animtimer"})
+            assertEquals(timer, false, property(timer, "TimerEnabled"));
         click("backpause");
         click("changemode");
         assertTrue(shown("setuppanel") && shown("menupanel"));
