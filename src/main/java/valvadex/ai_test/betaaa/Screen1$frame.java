@@ -4240,9 +4240,9 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       break;
     case 24:
-      // Only a Screen1 instance passes. Any other object is refused with the position-1 code
-      // before apply1 runs.
-      if ((arg instanceof Screen1))
+      // Only a Throwable, which processException reports, passes. Any other object is refused
+      // with the position-1 code before apply1 runs.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -4749,17 +4749,17 @@ public class Screen1$frame extends ModuleBody
       // The four type tests run in order and stop at the first one that fails, so context.value1
       // and later slots may already be written when a mismatch code comes back. A caller must
       // ignore the context whenever the result is not 0. The accepted types, by position, are
-      // Screen1, Component, String, String.
-      if ((arg1 instanceof Screen1))
+      // Component, String, String, Object[], the ones that apply4 casts to.
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

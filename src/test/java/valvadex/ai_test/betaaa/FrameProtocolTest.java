@@ -2,6 +2,7 @@ package valvadex.ai_test.betaaa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
@@ -20,8 +21,18 @@ public class FrameProtocolTest extends ScreenHarness {
         WrongType e = assertThrows(WrongType.class, () -> lookup.apply1("ball"));
         assertEquals(1, e.number);
         ModuleMethod dispatch = new ModuleMethod(Screen1.frame, 25, "dispatchEvent", 16388);
-        WrongType third = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[]{form, component("ball"), 3, "x"}));
+        WrongType third = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[]{component("signin"), "signin", 3, new Object[0]}));
         assertEquals(3, third.number);
+    }
+
+    @Test
+    public void eventsAndErrorsPassTheFrameToTheForm() throws Throwable {
+        start();
+        ModuleMethod dispatch = new ModuleMethod(Screen1.frame, 25, "dispatchEvent", 16388);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[]{component("signin"), "signin", "Click", new Object[0]}));
+        assertTrue(shown("loginpanel"));
+        new ModuleMethod(Screen1.frame, 24, "process-exception", 4097).apply1(new YailRuntimeError("no such item", "x"));
+        assertEquals("no such item", alert());
     }
 
     @Test
