@@ -945,16 +945,16 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        if (((runtime.processOrDelayed$V(new Object[]{lambda$Fn164, lambda$Fn163})) != Boolean.FALSE)) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn164, lambda$Fn163}) != Boolean.FALSE) {
             return back$Click();
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit95), Lit138, "=") != Boolean.FALSE) {
             return bck$Click();
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit138, "=") != Boolean.FALSE) {
             return backpause$Click();
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit79), Lit138, "=") != Boolean.FALSE) {
             return Back$Click();
         }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.list(), LList.list(), "close application");
@@ -986,7 +986,7 @@ public class Screen1 extends Form {
     }
 
     public Object File1$GotText(Object text) throws Throwable {
-        if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, ""), Lit138, "not =")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, ""), Lit138, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit275, text);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit66);
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -995,11 +995,11 @@ public class Screen1 extends Form {
     }
 
     public Object File2$GotText(Object text) throws Throwable {
-        return ((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, ""), Lit138, "not =")) != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, text) : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, ""), Lit138, "not =") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, text) : Values.empty;
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit154), Lit138, "=")) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit51, Lit155, responseContent, Lit133) : Values.empty;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit154), Lit138, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit51, Lit155, responseContent, Lit133) : Values.empty;
     }
 
     // ---- Accounts ----
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form {
     }
 
     public Object Register$Click() throws Throwable {
-        if (((runtime.processOrDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279})) != Boolean.FALSE)) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Please fill in your name and password"), Lit134);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit32);
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form {
     }
 
     public Object Login$Click() throws Throwable {
-        if (((runtime.processOrDelayed$V(new Object[]{lambda$Fn286, lambda$Fn287})) != Boolean.FALSE)) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn286, lambda$Fn287}) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Please fill in your name and password"), Lit134);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit194, Lit147);
@@ -1050,24 +1050,24 @@ public class Screen1 extends Form {
     public Object TinyWebDB1$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$valueFromWebDB = valueFromWebDB;
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit138, "=")) != Boolean.FALSE)) {
-            if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "not =")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit138, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "not =") != Boolean.FALSE) {
                 return runtime.callComponentMethod(Lit117, Lit136, LList.list1("That name is taken"), Lit134);
             }
             runtime.callComponentMethod(Lit128, Lit157, LList.list2(runtime.getProperty$1(Lit56, Lit155), runtime.getProperty$1(Lit58, Lit155)), Lit158);
             return loggedIn(runtime.getProperty$1(Lit56, Lit155));
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit138, "=")) != Boolean.FALSE)) {
-            if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, runtime.getProperty$1(Lit63, Lit155)), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit138, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, runtime.getProperty$1(Lit63, Lit155)), Lit138, "=") != Boolean.FALSE) {
                 return loggedIn(runtime.getProperty$1(Lit62, Lit155));
             }
             return runtime.callComponentMethod(Lit117, Lit136, LList.list1("Wrong name or password"), Lit134);
         }
-        if (((runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn542, lambda$Fn543})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn542, lambda$Fn543}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit159, "make a list"));
             runtime.callComponentMethod(Lit128, Lit157, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
         }
-        if (((runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn544, lambda$Fn545})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn544, lambda$Fn545}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit302, valueFromWebDB);
             // Drops the player's old row (from the end, so a removal moves no row still to be tested),
             // then puts the new row before the first lower score, or at the end.
@@ -1075,18 +1075,18 @@ public class Screen1 extends Form {
             runtime.yailForRange(frame2.lambda$Fn550, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11, Lit162);
             frame2.$startstop$1 = Lit11;
             runtime.yailForRange(frame2.lambda$Fn547, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11);
-            if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.$startstop$1, Lit11), Lit138, "=")) != Boolean.FALSE)) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame2.$startstop$1, Lit11), Lit138, "=") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit138, "make a list")), Lit163, "add items to list");
             }
             runtime.callComponentMethod(Lit128, Lit157, LList.list2("leaderboard", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit138, "=")) != Boolean.FALSE)) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit302, ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "=")) != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list") : valueFromWebDB);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit138, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit302, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueFromWebDB, ""), Lit138, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list") : valueFromWebDB);
         }
         // The names in rank order: rows 2.. by lambda547, then the first row's name in front.
         frame2.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list(), LList.list(), "make a list");
         runtime.yailForRange(frame2.lambda$Fn546, Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit11);
-        if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit195), Lit142, ">")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit195), Lit142, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(frame2.$name, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit164, "select list item"), Lit18), Lit164, "select list item")), Lit165, "insert list item");
         }
         runtime.setAndCoerceProperty$Ex(Lit71, Lit155, frame2.$name, Lit133);
@@ -1118,21 +1118,21 @@ public class Screen1 extends Form {
     }
 
     public Object Next$Click() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
         }
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object Previous$Click() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, ">")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
         }
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object helptimer$Timer() throws Throwable {
-        return ((runtime.getProperty$1(Lit95, Lit248)) != Boolean.FALSE) ? Next$Click() : runtime.setAndCoerceProperty$Ex(Lit129, Lit151, Boolean.FALSE, Lit152);
+        return (runtime.getProperty$1(Lit95, Lit248) != Boolean.FALSE) ? Next$Click() : runtime.setAndCoerceProperty$Ex(Lit129, Lit151, Boolean.FALSE, Lit152);
     }
 
     public Object bck$Click() throws Throwable {
@@ -1150,43 +1150,43 @@ public class Screen1 extends Form {
     }
 
     public Object team$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object oppteam$Click() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, ((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<")) != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit29, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list")), Lit142, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+") : Lit11);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit155, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "select list item"), Lit133);
     }
 
     public Object free$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "free");
         runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "", Lit133);
-        return Back$Overs();
+        return showOvers();
     }
 
     public Object double$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "double");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "", Lit133);
-        return Back$Overs();
+        return showOvers();
     }
 
     public Object Sixers$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "sixers");
         runtime.setAndCoerceProperty$Ex(Lit46, Lit155, "Only sixes score", Lit133);
-        return Back$Overs();
+        return showOvers();
     }
 
     public Object Chase$Click() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, "chase");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit144, Lit169), Lit142, "random integer"));
         runtime.setAndCoerceProperty$Ex(Lit46, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Target: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167, "join"), Lit133);
-        return Back$Overs();
+        return showOvers();
     }
 
     /** Shows the overs panel. */
-    Object Back$Overs() throws Throwable {
+    Object showOvers() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit21, Lit79);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form {
     }
 
     public Object bowlerNotifier$AfterChoosing(Object choice) throws Throwable {
-        boolean pace = ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Pace"), Lit138, "=")) != Boolean.FALSE);
+        boolean pace = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Pace"), Lit138, "=") != Boolean.FALSE;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, pace ? Lit168 : Lit147);
         return runtime.setAndCoerceProperty$Ex(Lit285, Lit171, pace ? "pacer.png" : "spinner.png", Lit133);
     }
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form {
 
     /** Bowls the next ball when none is in play: a delivery type other than the last one. */
     public Object gobtn$Touched(Object x, Object y) throws Throwable {
-        if (!((runtime.processAndDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210}) == Boolean.FALSE) {
             return Values.empty;
         }
         Screen1$frame0 frame0 = new Screen1$frame0();
@@ -1225,10 +1225,10 @@ public class Screen1 extends Form {
         runtime.yailForEach(frame0.lambda$Fn215, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit18, Lit32), Lit172, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1036, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame0.$name, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$name), Lit161, "length of list")), Lit142, "random integer")), Lit164, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1121, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1036, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit47, Lit155, "Player 1 to bat", Lit133);
         }
-        if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit47, Lit155, "Player 2 to bat", Lit133);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1063, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form {
 
     /** Brings the bowler to the crease, then releases the ball. */
     public Object runuptimer$Timer() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit285, Lit222), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, "<")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit285, Lit222), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, "<") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit285, Lit222, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit285, Lit222), Lit1223), Lit142, "+"), Lit140);
         }
         runtime.setAndCoerceProperty$Ex(Lit104, Lit151, Boolean.FALSE, Lit152);
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form {
     }
 
     public Object ballsize$Timer() throws Throwable {
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit173), Lit142, "<")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit173), Lit142, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit277, Lit139, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit139), Lit11), Lit142, "+"), Lit140);
             return runtime.setAndCoerceProperty$Ex(Lit277, Lit209, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit209), Lit11), Lit142, "+"), Lit140);
         }
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form {
     }
 
     public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
-        return ((touchedAnySprite) != Boolean.FALSE) ? Values.empty : swing();
+        return (touchedAnySprite != Boolean.FALSE) ? Values.empty : swing();
     }
 
     public Object Canvas1$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form {
 
     /** Swings the bat while a ball is in play and the bat is in its stance. */
     Object swing() throws Throwable {
-        if (((runtime.getProperty$1(Lit277, Lit248)) != Boolean.FALSE) && ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(Lit277, Lit248) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1260, Lit11);
             runtime.setAndCoerceProperty$Ex(Lit210, Lit171, "batswing.png", Lit133);
             return runtime.setAndCoerceProperty$Ex(Lit108, Lit151, Boolean.TRUE, Lit152);
@@ -1314,34 +1314,34 @@ public class Screen1 extends Form {
      */
     public Object ychecktimer$Timer() throws Throwable {
         Object inZone = runtime.processAndDelayed$V(new Object[]{lambda$Fn500, lambda$Fn501});
-        if (((inZone) != Boolean.FALSE) && ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
+        if (inZone != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.FALSE, Lit152);
             runtime.callComponentMethod(Lit119, Lit174, LList.list(), LList.list());
             Screen1$frame1 frame1 = new Screen1$frame1();
             frame1.$ypercent = runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit222), runtime.getProperty$1(Lit210, Lit222)), Lit142, "-"), Lit242), Lit142, "*"), runtime.getProperty$1(Lit210, Lit209)), Lit142, "/");
-            if (((runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn498, frame1.lambda$Fn499})) != Boolean.FALSE)) {
+            if (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn498, frame1.lambda$Fn499}) != Boolean.FALSE) {
                 stopBall();
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit11);
                 return runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Boolean.TRUE, Lit152);
             }
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, Lit18), Lit142, "random integer"));
         }
-        if (!((lambda$Fn500.apply0()) != Boolean.FALSE) || ((inZone) != Boolean.FALSE)) {
+        if (lambda$Fn500.apply0() == Boolean.FALSE || inZone != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit105, Lit151, Boolean.FALSE, Lit152);
         stopBall();
-        if (((runtime.processAndDelayed$V(new Object[]{lambda$Fn496, lambda$Fn497})) != Boolean.FALSE)) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn496, lambda$Fn497}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "Wide", Lit133);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit1063, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "-"));
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11);
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "not =")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "not =") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit18);
             return runtime.setAndCoerceProperty$Ex(Lit115, Lit151, Boolean.TRUE, Lit152);
         }
-        if (((runtime.processOrDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503})) != Boolean.FALSE)) {
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503}) != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit107, Lit151, Boolean.TRUE, Lit152);
         }
         runtime.setAndCoerceProperty$Ex(Lit39, Lit171, "bailsoff.png", Lit133);
@@ -1362,12 +1362,12 @@ public class Screen1 extends Form {
 
     /** A clean hit reaching the edge: 6 when lofted, else 4. */
     public Object ball$EdgeReached(Object edge) throws Throwable {
-        if (!((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit195);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Boolean.FALSE, Lit152);
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit195);
             runtime.setAndCoerceProperty$Ex(Lit40, Lit171, "sixer.png", Lit133);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
@@ -1388,7 +1388,7 @@ public class Screen1 extends Form {
 
     public Object blinktimer$Timer() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit142, "+"));
-        if (((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit142, ">=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit142, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit121, Lit151, Boolean.FALSE, Lit152);
             return runtime.setAndCoerceProperty$Ex(Lit43, Lit248, Boolean.TRUE, Lit152);
         }
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form {
     /** An edge flies to the slips. */
     public Object sliptimer$Timer() throws Throwable {
         runtime.callComponentMethod(Lit277, Lit146, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit277, Lit228), Lit175), Lit142, "-"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit277, Lit222), Lit147), Lit142, "+")), Lit142);
-        if (((runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit147), Lit142, "/")), Lit142, "<")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit277, Lit228), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit36, Lit139), Lit147), Lit142, "/")), Lit142, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit115, Lit151, Boolean.FALSE, Lit152);
             return runtime.setAndCoerceProperty$Ex(Lit116, Lit151, Boolean.TRUE, Lit152);
         }
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form {
     public Object sliptimer2$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit151, Boolean.FALSE, Lit152);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit195);
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, Lit18), Lit142, "random integer"), Lit11), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit11, Lit18), Lit142, "random integer"), Lit11), Lit138, "=") != Boolean.FALSE) {
             return out("Caught in the slips");
         }
         runtime.setAndCoerceProperty$Ex(Lit44, Lit155, "Edged for one", Lit133);
@@ -1438,9 +1438,9 @@ public class Screen1 extends Form {
     public Object testimer$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit151, Boolean.FALSE, Lit152);
         // The end of the innings: no balls left, all out, or the chase won.
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=")) != Boolean.FALSE) || ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1223), Lit142, ">=")) != Boolean.FALSE)
-                || ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=")) != Boolean.FALSE) && ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE)) {
-            if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=")) != Boolean.FALSE) && ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St), Lit195), Lit138, "=") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1223), Lit142, ">=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit138, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit18);
                 return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1454,17 +1454,17 @@ public class Screen1 extends Form {
     public Object gameover$Timer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit123, Lit151, Boolean.FALSE, Lit152);
         Object result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join");
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=")) != Boolean.FALSE)) {
-            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(result, ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE) ? "  You won the chase!" : "  You lost the chase"), Lit167, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "chase"), Lit138, "=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(result, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">") != Boolean.FALSE) ? "  You won the chase!" : "  You lost the chase"), Lit167, "join");
         }
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "double"), Lit138, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Player 1: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "  Player 2: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "join");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit203, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit155, result, Lit133);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit155, "", Lit133);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit155, "", Lit133);
-        if (((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit142, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(Lit126, Lit166, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/best.txt"), Lit167);
         }
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit277, Lit248, Boolean.FALSE, Lit152);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit248, Boolean.FALSE, Lit152);
         runtime.setAndCoerceProperty$Ex(Lit285, Lit248, Boolean.FALSE, Lit152);
-        if (!((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "sixers"), Lit138, "=")) != Boolean.FALSE) || ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runs, Lit168), Lit138, "=")) != Boolean.FALSE)) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "sixers"), Lit138, "=") == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runs, Lit168), Lit138, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit304, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runs), Lit142, "+"));
         }
         runtime.setAndCoerceProperty$Ex(Lit43, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), "  Balls left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1063, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit178, "join"), Lit133);
@@ -1581,7 +1581,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda95(Object timer) throws Throwable {
-        if (((runtime.getProperty$1(timer, Lit151)) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(timer, Lit151) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), timer), Lit163, "add items to list");
         }
         return runtime.setAndCoerceProperty$Ex(timer, Lit151, Boolean.FALSE, Lit152);
