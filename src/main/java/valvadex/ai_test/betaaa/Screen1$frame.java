@@ -1817,13 +1817,13 @@ public class Screen1$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     // Case order has no effect on which case runs. Selectors listed out of numeric order, such as
     // 33 before 32 or 59 before 58, behave the same as if sorted.
     switch (method.selector)
     {
     default:
-      i = super.match0(method, context);
+      code = super.match0(method, context);
       break;
     case 27:
       // pc records how many arguments were matched, so the deferred call goes to the apply method
@@ -4179,7 +4179,7 @@ public class Screen1$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -4190,11 +4190,11 @@ public class Screen1$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // 0 means the call is accepted. Only a failed type test or the default branch changes it.
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     default:
-      i = super.match1(method, arg, context);
+      code = super.match1(method, arg, context);
       break;
     case 13:
       context.value1 = arg;
@@ -4204,7 +4204,7 @@ public class Screen1$frame extends ModuleBody
     // This is the one-argument form of selector 15. The two-argument form is matched in match2
     // under the same selector.
     case 15:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -4214,11 +4214,11 @@ public class Screen1$frame extends ModuleBody
       {
         // A first argument that is not a Symbol gets the position-1 mismatch code. Here proc and
         // pc are left unset, so this method is not chosen for the call.
-        i = -786431;
+        code = -786431;
       }
       break;
     case 17:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -4226,7 +4226,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 22:
@@ -4242,7 +4242,7 @@ public class Screen1$frame extends ModuleBody
     case 24:
       // Only a Throwable, which processException reports, passes. Any other object is refused
       // with the position-1 code before apply1 runs.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -4250,7 +4250,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 116:
@@ -4320,7 +4320,7 @@ public class Screen1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -4344,7 +4344,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 15:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -4355,12 +4354,11 @@ public class Screen1$frame extends ModuleBody
         // Position 1 here agrees with the -786431 code that match1 returns for the same argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 17:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -4372,7 +4370,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE, because the caller expects
       // an Object.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 22:
@@ -4439,11 +4437,11 @@ public class Screen1$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 14:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -4454,11 +4452,11 @@ public class Screen1$frame extends ModuleBody
       else
       {
         // Position-1 code, because the Symbol test is on arg1. arg2 never causes a mismatch here.
-        i = -786431;
+        code = -786431;
       }
       break;
     case 15:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -4467,11 +4465,11 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 18:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -4480,7 +4478,7 @@ public class Screen1$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 19:
@@ -4520,9 +4518,9 @@ public class Screen1$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(method, arg1, arg2, context);
+      code = super.match2(method, arg1, arg2, context);
     }
-    return i;
+    return code;
   }
   
   /**
@@ -4537,7 +4535,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 14:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -4548,13 +4545,12 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // The result of addToFormEnvironment is not used, and Values.empty is returned in its place.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 15:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -4566,12 +4562,11 @@ public class Screen1$frame extends ModuleBody
       }
       // arg2 is passed as the second argument to lookupInFormEnvironment, and its result is
       // returned as is.
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 18:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -4581,7 +4576,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -4640,7 +4635,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 25:
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -4680,7 +4674,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The primitive result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 194:
@@ -4725,7 +4719,7 @@ public class Screen1$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int code = 0;
     switch (method.selector)
     {
     case 20:
@@ -4750,16 +4744,16 @@ public class Screen1$frame extends ModuleBody
       // and later slots may already be written when a mismatch code comes back. A caller must
       // ignore the context whenever the result is not 0. The accepted types, by position, are
       // Component, String, String, Object[], the ones that apply4 casts to.
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -4770,22 +4764,22 @@ public class Screen1$frame extends ModuleBody
               // The mismatch codes step by one per argument position, as -786432 plus the
               // position. The first argument gives -786431, the second -786430, the third -786429
               // and this fourth one -786428.
-              i = -786428;
+              code = -786428;
             }
           }
           else
           {
-            i = -786429;
+            code = -786429;
           }
         }
         else
         {
-          i = -786430;
+          code = -786430;
         }
       }
       else
       {
-        i = -786431;
+        code = -786431;
       }
       break;
     case 194:
@@ -4797,9 +4791,9 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
     }
-    return i;
+    return code;
   }
   
   /**

@@ -60,20 +60,20 @@ public class Screen1$frame0 extends ModuleBody {
 
     // Appends the number to the list unless it equals the global value.
     Object lambda216(Object obj) throws Throwable {
-        Object insert_list_item_ex;
+        Object result;
         // A global that is not defined reads as the null value instead of failing. When the global
         // equals obj, nothing is inserted and false is returned.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1121, runtime.$Stthe$Mnnull$Mnvalue$St), obj), Screen1.Lit1464, "=") != Boolean.FALSE) {
-            insert_list_item_ex = Boolean.FALSE;
+            result = Boolean.FALSE;
         } else {
-            Object length_result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($name), Screen1.Lit1465, "length of list");
+            Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($name), Screen1.Lit1465, "length of list");
             // The position is the current length plus Lit11, taken from the list as it is now. For
             // a 3-item list the position is 3 + Lit11, and insert accepts at most length + 1,
             // which is 4 here.
-            Object plus_result = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(length_result, Screen1.Lit11), Screen1.Lit1466, "+");
-            insert_list_item_ex = runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3($name, plus_result, obj), Screen1.Lit1467, "insert list item");
+            Object position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(length, Screen1.Lit11), Screen1.Lit1466, "+");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3($name, position, obj), Screen1.Lit1467, "insert list item");
         }
-        return insert_list_item_ex;
+        return result;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

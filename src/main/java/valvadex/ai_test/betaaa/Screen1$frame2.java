@@ -56,7 +56,7 @@ public class Screen1$frame2 extends ModuleBody {
      * the target position is 4 − Lit11 and the source row is 4.
      */
     Object lambda547(Object obj) throws Throwable {
-        Object arguments = LList.list3(
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
                 this.$name,
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(obj, Screen1.Lit11), Screen1.Lit2629, "-"),
                 runtime.callYailPrimitive(
@@ -70,20 +70,18 @@ public class Screen1$frame2 extends ModuleBody {
                                 Screen1.Lit18),
                         Screen1.Lit2631,
                         "select list item")
-        );
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, arguments, Screen1.Lit2632, "insert list item");
+        ), Screen1.Lit2632, "insert list item");
     }
 
     // Inserts a new entry only while both delayed conditions of the inner frame hold.
     Object lambda548(Object obj) throws Throwable {
         // A fresh inner frame is created per call, so $number is never shared between calls.
-        Screen1$frame2$1frame3 thisFrame2Frame3 = new Screen1$frame2$1frame3();
-        thisFrame2Frame3.staticLink = this;
-        thisFrame2Frame3.$number = obj;
+        Screen1$frame2$1frame3 frame3 = new Screen1$frame2$1frame3();
+        frame3.staticLink = this;
+        frame3.$number = obj;
         // Stops at the first false check, so the flag check is skipped whenever the row test
         // fails.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{thisFrame2Frame3.lambda$Fn548, thisFrame2Frame3.lambda$Fn549});
-        if (processAndDelayed$V == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn548, frame3.lambda$Fn549}) == Boolean.FALSE) {
             // Returns no value rather than false when either check fails, and the list is left
             // unchanged.
             return Values.empty;
@@ -93,24 +91,23 @@ public class Screen1$frame2 extends ModuleBody {
         this.$startstop$1 = Screen1.Lit195;
         // The new row [Lit304, Lit275] goes in at position $number, pushing the row already there
         // and every row after it down one place.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), thisFrame2Frame3.$number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2647, "make a list")), Screen1.Lit2648, "insert list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), frame3.$number, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit275, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2647, "make a list")), Screen1.Lit2648, "insert list item");
     }
 
     // Removes the entry only while both delayed conditions of the inner frame hold.
     Object lambda551(Object obj) throws Throwable {
-        Screen1$frame2$1frame4 thisFrame2Frame4 = new Screen1$frame2$1frame4();
-        thisFrame2Frame4.staticLink = this;
-        thisFrame2Frame4.$number = obj;
+        Screen1$frame2$1frame4 frame4 = new Screen1$frame2$1frame4();
+        frame4.staticLink = this;
+        frame4.$number = obj;
         // Same ordering as lambda548: the row test runs first, and the flag check only if it
         // passes.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{thisFrame2Frame4.lambda$Fn551, thisFrame2Frame4.lambda$Fn552});
-        if (processAndDelayed$V == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn551, frame4.lambda$Fn552}) == Boolean.FALSE) {
             return Values.empty;
         }
         // Set before the removal, so the flag persists if the removal fails.
         this.$startstop = Screen1.Lit195;
         // Rows after position $number move up one place once this row is removed.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), thisFrame2Frame4.$number), Screen1.Lit2654, "remove list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), frame4.$number), Screen1.Lit2654, "remove list item");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -124,20 +121,19 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Selector 10 is tested first in negated form and falls through to lambda547. Selectors 11 and
-     * 12 route to lambda548 and lambda551.
+     * Selectors 10, 11 and 12 route to lambda547, lambda548 and lambda551.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        if (!(moduleMethod.selector == 10)) {
-            if (moduleMethod.selector == 11) {
-                return lambda548(obj);
-            }
-            if (moduleMethod.selector == 12) {
-                return lambda551(obj);
-            }
-            return super.apply1(moduleMethod, obj);
+        if (moduleMethod.selector == 10) {
+            return lambda547(obj);
         }
-        return lambda547(obj);
+        if (moduleMethod.selector == 11) {
+            return lambda548(obj);
+        }
+        if (moduleMethod.selector == 12) {
+            return lambda551(obj);
+        }
+        return super.apply1(moduleMethod, obj);
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
